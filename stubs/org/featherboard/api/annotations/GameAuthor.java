@@ -1,0 +1,6 @@
+// FeatherBoard stand-in.
+package org.featherboard.api.annotations;
+
+public @interface GameAuthor {
+	String value();
+}

@@ -1,0 +1,10 @@
+// FeatherBoard stand-in.
+package org.featherboard.api.annotations;
+
+public @interface GameConstraint {
+	ContraintType type();
+
+	String value();
+
+	enum ContraintType { FeatherBoard_VERSION }
+}

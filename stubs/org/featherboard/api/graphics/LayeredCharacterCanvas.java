@@ -1,0 +1,14 @@
+// FeatherBoard stand-in: one screen for all layers, so draw the lower layer first.
+package org.featherboard.api.graphics;
+
+public class LayeredCharacterCanvas {
+	public final char[][] screen;
+
+	public LayeredCharacterCanvas(int width, int height) {
+		screen = new char[height][width];
+	}
+
+	public void setCharacter(int layer, int x, int y, char character) {
+		screen[y][x] = character;
+	}
+}

@@ -1,0 +1,5 @@
+// FeatherBoard stand-in.
+package org.featherboard.api.player.events;
+
+public record KeyDownEvent(char key) {
+}

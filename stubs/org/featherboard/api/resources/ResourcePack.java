@@ -1,0 +1,9 @@
+// FeatherBoard stand-in.
+package org.featherboard.api.resources;
+
+import org.featherboard.api.game.Game;
+
+public class ResourcePack {
+	public ResourcePack(Game<?> game, int version) {
+	}
+}
