@@ -1,4 +1,4 @@
-// FeatherBoard stand-in.
+// Stand-in.
 package org.featherboard.api.annotations;
 
 public @interface GameControls {

@@ -1,4 +1,4 @@
-// FeatherBoard stand-in; main plays the host in a terminal.
+// Stand-in; main plays the host.
 package org.featherboard.api.game;
 
 import org.featherboard.api.FeatherBoardPlugin;

@@ -1,4 +1,4 @@
-// FeatherBoard stand-in: one screen for all layers, so draw the lower layer first.
+// Stand-in: all layers share one screen, so draw the lower first.
 package org.featherboard.api.graphics;
 
 public class LayeredCharacterCanvas {

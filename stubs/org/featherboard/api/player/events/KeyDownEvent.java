@@ -1,4 +1,4 @@
-// FeatherBoard stand-in.
+// Stand-in.
 package org.featherboard.api.player.events;
 
 public record KeyDownEvent(char key) {
