@@ -15,6 +15,8 @@ import org.featherboard.api.graphics.LayeredCharacterCanvas;
 import org.featherboard.api.player.events.KeyDownEvent;
 import org.featherboard.api.player.events.KeyUpEvent;
 import org.featherboard.api.resources.ResourcePack;
+import be.velledex.bomberman.tiles.Bomb;
+import be.velledex.bomberman.tiles.Grass;
 
 @GameName("BomberMan")
 @GameAuthor("GameDeveloper")
@@ -29,6 +31,10 @@ public class BomberMan extends Game<LayeredCharacterCanvas> implements Game.KeyL
 	 * successfully fixes it for all later instances.
 	 */
 	private static ResourcePack resourcePack;
+
+	private Map map = new Map();
+
+	private int x, y;
 
 	/**
 	 * Sets up the game options, the shared resource pack and the key listener.
@@ -56,16 +62,28 @@ public class BomberMan extends Game<LayeredCharacterCanvas> implements Game.KeyL
 
 		setOption(GameOption.RESOURCE_PACK, resourcePack);
 		addKeyListener(this);
+		for (int x = 0; x < 30; x++) {
+			for (int y = 0; y < 15; y++) {
+				map.setTile(x, y, new Grass(), resourcePack);
+			}
+		}
 	}
 
 	@Override
 	public void loop() {
-
+		map.draw(canvas);
+		canvas.setCharacter(1, x, y, '@');
 	}
 
 	@Override
 	public void onKeyDown(KeyDownEvent event) {
-
+		switch (event.key()) {
+		case 'w' -> y = Math.max(y - 1, 0);
+		case 's' -> y = Math.min(y + 1, 14);
+		case 'a' -> x = Math.max(x - 1, 0);
+		case 'd' -> x = Math.min(x + 1, 29);
+		case ' ' -> map.setTile(x, y, new Bomb(), resourcePack);
+		}
 	}
 
 	@Override

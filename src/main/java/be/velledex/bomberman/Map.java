@@ -1,6 +1,7 @@
 package be.velledex.bomberman;
 
 import org.featherboard.api.graphics.LayeredCharacterCanvas;
+import org.featherboard.api.resources.ResourcePack;
 
 public class Map {
 
@@ -9,8 +10,19 @@ public class Map {
 	 */
 	private Tile[][] tiles = new Tile[128][128];
 
-	public void draw(LayeredCharacterCanvas canvas) {
+	public void setTile(int x, int y, Tile tile, ResourcePack resourcePack) {
+		tile.initialize(resourcePack);
+		tiles[x][y] = tile;
+	}
 
+	public void draw(LayeredCharacterCanvas canvas) {
+		for (int x = 0; x < tiles.length; x++) {
+			for (int y = 0; y < tiles[x].length; y++) {
+				if (tiles[x][y] != null) {
+					canvas.setCharacter(0, x, y, tiles[x][y].getCharacter());
+				}
+			}
+		}
 	}
 
 }

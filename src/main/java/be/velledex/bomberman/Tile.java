@@ -9,4 +9,8 @@ public class Tile {
 	public void initialize(ResourcePack resourcePack) {
 
 	}
+
+	public char getCharacter() {
+		return '.';
+	}
 }
